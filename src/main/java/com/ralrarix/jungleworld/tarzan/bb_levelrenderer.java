@@ -1,0 +1,5 @@
+package com.ralrarix.jungleworld.tarzan;
+
+class bb_levelrenderer
+{
+}
