@@ -83,7 +83,7 @@ class MonkeyConfig{
 	static final String SOUND_FILES="*.mp3|*.m4a";
 	static final String SRCS="/Applications/Monkey/modules/brl/native/android_iab/src/com/android/vending/billing/IInAppBillingService.aidl";
 	static final String TARGET="android";
-	static final String TEXT_FILES="*.txt|*.xml|*.json|*.ini;*.atlas;*.json;";
+	static final String TEXT_FILES="*.txt|*.xml|*.json|*.ini|*.atlas";
 	static final String TOUCHDEVICE="1";
 	static final String VERSION="2.5";
 	static final String VUNGLE_ADS="1";
